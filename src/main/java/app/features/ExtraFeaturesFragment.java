@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.smart20dev.usdownloader.InstagramBulkDownloader;
 import com.smart20dev.usdownloader.R;
 import com.smart20dev.usdownloader.extraFeatures.EarningAppWebviewActivity;
@@ -19,7 +20,6 @@ import com.startapp.sdk.adsbase.StartAppAd;
 
 import d.c.a.a.a.c_2;
 import d.c.a.a.a.f_2;
-import d.g.b.b.l1.e_2;
 import d.g.b.d.g.a.em2;
 import d.g.b.d.g.a.im2;
 import d.g.b.d.g.a.n8;
@@ -101,9 +101,9 @@ public class ExtraFeaturesFragment extends  Fragment{
             // The callback holds this fragment and writes interstitialAd directly when loading
             // finishes.
             InterstitialLoadCallback callback = new InterstitialLoadCallback(this);
-            e_2.m(activity, "Context cannot be null.");
-            e_2.m(_id, "AdUnitId cannot be null.");
-            e_2.m(callback, "LoadCallback cannot be null.");
+            Preconditions.checkNotNull(activity, "Context cannot be null.");
+            Preconditions.checkNotNull(_id, "AdUnitId cannot be null.");
+            Preconditions.checkNotNull(callback, "LoadCallback cannot be null.");
             n8 adLoader = new n8(activity, _id);
             try {
                 adLoader.b.G2(im2.a(activity, adRequest), new em2<>(callback, adLoader));
