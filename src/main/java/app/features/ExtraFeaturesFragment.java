@@ -97,14 +97,14 @@ public class ExtraFeaturesFragment extends  Fragment{
             ad_build.d.add("B3EEABB8EE11C2BE770B684D95219ECB");//Add device ID.
             sp2 adRequest = new sp2(ad_build);
             FragmentActivity activity = getActivity();
-            String _id = getResources().getString(R.string.AdmobInterstitial);
+            String adUnitId = getResources().getString(R.string.AdmobInterstitial);
             // The callback holds this fragment and writes interstitialAd directly when loading
             // finishes.
             InterstitialLoadCallback callback = new InterstitialLoadCallback(this);
             Preconditions.checkNotNull(activity, "Context cannot be null.");
-            Preconditions.checkNotNull(_id, "AdUnitId cannot be null.");
+            Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
             Preconditions.checkNotNull(callback, "LoadCallback cannot be null.");
-            n8 adLoader = new n8(activity, _id);
+            n8 adLoader = new n8(activity, adUnitId);
             try {
                 adLoader.b.G2(im2.a(activity, adRequest), new em2<>(callback, adLoader));
             } catch (RemoteException remoteException) {
@@ -127,11 +127,10 @@ public class ExtraFeaturesFragment extends  Fragment{
                 startActivity(intent);
                 // Show the loaded interstitial ad if user does not have premium
                 if(!licenseManager.h(getString(R.string.productidcode))){
-                    d.g.b.d.a.e0.a ad = interstitialAd;
                     // Still null if loading has not finished or has failed; then only the activity
                     // starts.
-                    if(ad != null){
-                        ad.a(getActivity());
+                    if(interstitialAd != null){
+                        interstitialAd.a(getActivity());
                     }
                 }
             }
