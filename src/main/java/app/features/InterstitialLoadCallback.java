@@ -3,7 +3,7 @@ package app.features;
 import d.g.b.d.a.n_2;
 
 /**
- * b stores the cast ad and a clears it to null; the fragment reads this field on each btn_one
+ * b stores the loaded ad and a clears it to null; the fragment reads this field on each btn_one
  * click.
  */
 public class InterstitialLoadCallback extends d.g.b.d.a.e0.b_2 {
@@ -15,10 +15,10 @@ public class InterstitialLoadCallback extends d.g.b.d.a.e0.b_2 {
  }
 
     @Override
-    public void b(Object interstitialAd) {
+    public void b(d.g.b.d.a.e0.a interstitialAd) {
         // The interstitialAd reference stays null until
         // an ad is loaded.
-        fragment.interstitialAd = (d.g.b.d.a.e0.a) interstitialAd;
+        fragment.interstitialAd = interstitialAd;
 
     }
 

@@ -27,7 +27,7 @@ public final class GetLinkWebviewBinding {
     // missing id's resource name.
     missingId: {
       id = R.id.browser;
-      WebView browser = (WebView) rootView.findViewById(id);
+      WebView browser = rootView.findViewById(id);
       if (browser == null) {
         break missingId;
       }
