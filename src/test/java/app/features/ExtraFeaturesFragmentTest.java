@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -85,7 +86,7 @@ public class ExtraFeaturesFragmentTest {
 
     @Test
     public void ownedProductLoadsAndShowsNoAd() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(c_2.PURCHASES, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(c_2.PURCHASES, Context.MODE_PRIVATE).edit()
                 .putBoolean(RuntimeEnvironment.getApplication().getString(R.string.productidcode), true)
                 .commit();
         assertNull(start().interstitialAd);
